@@ -1,0 +1,5 @@
+// Stand-in for AutoConfig.
+package me.shedaniel.autoconfig;
+
+public interface ConfigData {
+}
