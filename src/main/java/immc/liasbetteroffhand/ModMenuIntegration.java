@@ -5,8 +5,6 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfigClient;
 
-import net.minecraft.client.gui.screens.Screen;
-
 /**
  * Tich hop Mod Menu: tra ve mot {@link ConfigScreenFactory} tao man hinh
  * cau hinh tu {@link ModConfig} qua AutoConfig.
@@ -15,7 +13,7 @@ public class ModMenuIntegration implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
         // Builds a fresh AutoConfig screen each time Mod Menu opens it, passing the caller's
-        // screen as parent so closing returns there; the cast adapts AutoConfig's return type.
-        return parent -> (Screen) AutoConfigClient.getConfigScreen(ModConfig.class, parent).get();
+        // screen as parent so closing returns there.
+        return parent -> AutoConfigClient.getConfigScreen(ModConfig.class, parent).get();
     }
 }
